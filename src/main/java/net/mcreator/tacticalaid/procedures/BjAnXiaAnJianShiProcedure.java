@@ -41,19 +41,19 @@ public class BjAnXiaAnJianShiProcedure {
 				if (entity instanceof ServerPlayer _ent) {
 					// Rounds the double coordinates down to the containing block, for example
 					// 10.7, 64.2, -3.5 gives 10, 64, -4.
-					BlockPos _bpos = BlockPos.containing(x, y, z);
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
-						public Component getDisplayName() {
-							return Component.literal("Bag2");
+						public Component m_5446_() {
+							return Component.m_237113_("Bag2");
 						}
 
 						@Override
-						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 							// The block position is written into a fresh buffer because Bag2Menu
 							// reads its extra data from a FriendlyByteBuf; the same position is
 							// also sent to the client by openScreen.
-							return new Bag2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+							return new Bag2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
@@ -63,7 +63,7 @@ public class BjAnXiaAnJianShiProcedure {
 					// This reads the player's current menu after openScreen above, so on a server
 					// player the copy lands in the freshly opened Bag2 menu; without the open
 					// first it would write into whatever menu was already showing.
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					// The menu exposes its slots only through Supplier returning a Map keyed by
 					// slot index; any other open menu fails these checks and the copy is skipped
 					// silently.
@@ -76,180 +76,180 @@ public class BjAnXiaAnJianShiProcedure {
 							// setCount(1) forces a single item into the menu slot whatever the
 							// harness slot held, so a stack of 16 shows as 1; an empty copy stays
 							// empty.
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(0)).set(_setstack);
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							// Broadcasting after each slot pushes the change to the client at
 							// once; the fifteen blocks therefore send up to fifteen updates per
 							// harness.
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(1, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(1)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(2, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(2)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(2)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(3, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(4, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(4)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(4)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(5, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(5)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(5)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(6, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(6)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(6)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(7, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(7)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(7)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(8, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(8)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(8)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(9, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(9)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(9)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(10, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(10)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(10)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(11, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(11)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(11)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(12, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(12)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(12)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(13, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(13)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(13)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
+					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object _slots = _s.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = getItemStack(14, _slotResult);
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(14)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(14)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
@@ -264,12 +264,12 @@ public class BjAnXiaAnJianShiProcedure {
 	private static ItemStack getItemStack(int sltid, SlotResult slotresult) {
 		ItemStack _setstack = (new Object() {
 			public ItemStack getItemStack(int sltid, SlotResult sr) {
-				// Returns ItemStack.EMPTY when the harness stack has no item handler capability,
+				// Returns ItemStack.f_41583_ when the harness stack has no item handler capability,
 				// so the matching menu slot is cleared rather than left unchanged.
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				// The copy is taken so that changes made to the menu slot never alter the stack
 				// held by the harness's item handler.
-				sr.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).copy()));
+				sr.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
 		}.getItemStack(sltid, slotresult));

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: a block position. Not the real class.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 47: fired on the mod bus to register key mappings with the client's options. Not the real class.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		keyMappings.add(key);
+	}
+
+	public List<KeyMapping> getKeyMappings() {
+		return keyMappings;
+	}
+}
