@@ -1,10 +1,8 @@
-// Stand-in for Forge 47: a registry that keeps its entries in the order they were registered. Not the real class.
+// Stand-in for Forge 47: a registry of game objects by id; an id or an object is registered once. Not the real class.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -12,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<ResourceLocation, V> values = new HashMap<>();
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
@@ -34,15 +32,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public V getValue(ResourceLocation id) {
-		return values.get(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47: a registry of game objects by id. Not the real interface.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -11,8 +9,4 @@ public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	ResourceLocation getKey(V value);
-
-	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity in one side's level, at a position. Not the real class.
+// Stand-in for Minecraft 1.20.1: an entity in one side's level; entities stay at the origin here. Not the real class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,12 +14,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public double m_20185_() {

@@ -1,31 +1,10 @@
-// Stand-in for Minecraft 1.20.1: what eating an item gives. Not the real class.
+// Stand-in for Minecraft 1.20.1: what eating an item gives; only whether an item has it matters here. Not the real class.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
-	private FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties();
 		}
 	}
 }
