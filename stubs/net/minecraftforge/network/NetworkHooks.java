@@ -26,7 +26,8 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
-		int windowId = player.nextContainerCounter();
+		player.m_9217_();
+		int windowId = player.f_8940_;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
@@ -38,6 +39,6 @@ public class NetworkHooks {
 		local.f_36096_ = clientMenu;
 		MenuScreens.ScreenConstructor screen = MenuScreens.m_96199_((MenuType) menu.m_6772_());
 		minecraft.m_91152_(screen.m_96214_(clientMenu, local.m_150109_(), containerSupplier.m_5446_()));
-		player.initMenu(menu);
+		player.m_143399_(menu);
 	}
 }

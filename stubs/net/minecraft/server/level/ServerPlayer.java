@@ -11,15 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	private int containerCounter;
+	public int f_8940_;
 
 	public ServerPlayer(Level level) {
 		super(level);
 	}
 
-	public int nextContainerCounter() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 
 	/** Closes the menu here, and tells the client to close its screen. */
@@ -36,7 +35,7 @@ public class ServerPlayer extends Player {
 	}
 
 	/** Makes the menu send its slots to the client's menu of the same window, now and on each broadcastChanges. */
-	public void initMenu(AbstractContainerMenu menu) {
+	public void m_143399_(AbstractContainerMenu menu) {
 		menu.synchronizer = () -> {
 			LocalPlayer client = Minecraft.m_91087_().f_91074_;
 			if (client.f_36096_.f_38840_ != menu.f_38840_)
