@@ -1,4 +1,5 @@
-// Part of the stand-in host (for Forge 47's mod loading): loads the mod of META-INF/mods.toml as Forge does, once per JVM.
+// Part of the stand-in host (for Forge 47's mod loading): loads the mod of META-INF/mods.toml as Forge does, once per JVM;
+// like Forge, it refuses a mod file without pack.mcmeta beside META-INF/.
 package host;
 
 import java.io.File;
@@ -55,6 +56,8 @@ public class ModLoader {
 			return;
 		try {
 			Path toml = Path.of(Resources.urls("META-INF/mods.toml").get(0).toURI());
+			if (!Files.exists(toml.getParent().resolveSibling("pack.mcmeta")))
+				throw new IllegalStateException("The mod file has no pack.mcmeta: its resources can't be loaded");
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			modId = id.find() ? id.group(1) : null;
 			IEventBus modBus = new EventBus();
