@@ -117,6 +117,35 @@ public class Example {
 		host.tick();
 		System.out.println("after Escape the held food bag holds " + contents(heldBag));
 
+		System.out.println("\n== Bags filled from the hand, then a copy worn (as a move makes)");
+		host = Host.start();
+		ItemStack filled = new ItemStack(TacticalAidModItems.HARNESS.get());
+		host.give(filled);
+		host.use(InteractionHand.MAIN_HAND);
+		host.tick();
+		host.place(5, new ItemStack(TacticalAidModItems.PAINLESSINJECTOR.get()));
+		host.pressKey(KEY_ESCAPE);
+		host.tick();
+		host.equip("back", filled.m_41777_());
+		host.pressKey(KEY_B);
+		host.tick();
+		System.out.println("Bag screen puts a painless injector into slot 5; B on the worn copy opens " + host.minecraft.f_91080_.getClass().getSimpleName()
+				+ " showing " + slots(host.serverPlayer.f_36096_, 15));
+		host.pressKey(KEY_ESCAPE);
+		ItemStack filledBag = new ItemStack(TacticalAidModItems.FOODBAG.get());
+		host.serverPlayer.m_150109_().f_35977_ = host.clientPlayer.m_150109_().f_35977_ = 1;
+		host.give(filledBag);
+		host.use(InteractionHand.MAIN_HAND);
+		host.tick();
+		host.place(0, new ItemStack(Items.f_42410_, 4));
+		host.pressKey(KEY_ESCAPE);
+		host.tick();
+		host.equip("belt", filledBag.m_41777_());
+		host.pressKey(KEY_J);
+		host.tick();
+		System.out.println("Fb screen puts 4 apples into slot 0; J on the worn copy opens " + host.minecraft.f_91080_.getClass().getSimpleName() + " showing "
+				+ slots(host.serverPlayer.f_36096_, 5));
+
 		System.out.println("\n== Tooltips");
 		for (var item : TacticalAidModItems.REGISTRY.getEntries())
 			System.out.println(new ItemStack(item.get()).m_41651_(host.clientPlayer, TooltipFlag.f_256752_).stream().map(line -> line.getString()).toList());

@@ -33,4 +33,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
 }

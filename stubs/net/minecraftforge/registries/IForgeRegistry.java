@@ -9,4 +9,6 @@ public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	ResourceLocation getKey(V value);
+
+	V getValue(ResourceLocation id);
 }

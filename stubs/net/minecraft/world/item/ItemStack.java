@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (with Forge 47's capabilities): a stack of items. Its capabilities come from the item's
-// initCapabilities when the stack is made; a copy gets its own, new ones. Not the real class.
+// initCapabilities when the stack is made; a copy gets its own, new ones, which read the old ones' saved data where those
+// are INBTSerializable (as Forge's copy does). Not the real class.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,12 +9,14 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
@@ -51,8 +54,14 @@ public final class ItemStack implements ICapabilityProvider {
 		this.count = count;
 	}
 
+	@SuppressWarnings("unchecked")
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (capabilities instanceof INBTSerializable<?> saved)
+			((INBTSerializable<Tag>) copy.capabilities).deserializeNBT(((INBTSerializable<Tag>) saved).serializeNBT());
+		return copy;
 	}
 
 	public Component m_41786_() {
