@@ -8,6 +8,7 @@ import static net.mcreator.tacticalaid.Play.slots;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,6 +25,7 @@ import net.mcreator.tacticalaid.init.TacticalAidModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 class FoodBagTest {
 	@Test
@@ -36,13 +38,15 @@ class FoodBagTest {
 		assertInstanceOf(Fb2Screen.class, host.minecraft.f_91080_);
 		assertEquals(expected(5, 0, "12 bread"), slots(host.serverPlayer.f_36096_, 5));
 		assertEquals(expected(5, 0, "12 bread"), slots(host.clientPlayer.f_36096_, 5));
-		assertTrue(host.place(1, new ItemStack(Items.f_42410_, 5)));
+		ItemStack apples = new ItemStack(Items.f_42410_, 5);
+		assertTrue(host.place(1, apples));
 		assertFalse(host.place(2, new ItemStack(Items.f_42398_)));
 		assertFalse(host.place(3, new ItemStack(TacticalAidModItems.RELIEF_INJECTOR.get())));
 		host.pressKey(KEY_ESCAPE);
 		host.tick();
 		assertNull(host.minecraft.f_91080_);
 		assertEquals(expected(5, 0, "12 bread", 1, "5 apple"), contents(foodbag));
+		assertNotSame(apples, foodbag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(1), "the bag holds a copy, not the menu's stack");
 	}
 
 	@Test

@@ -57,11 +57,14 @@ class HarnessTest {
 		assertEquals(shown, slots(host.serverPlayer.f_36096_, 15));
 		assertEquals(shown, slots(host.clientPlayer.f_36096_, 15));
 		assertTrue(host.place(14, one(TacticalAidModItems.GLUCOSEINJECTOR)));
+		ItemStack sticks = new ItemStack(Items.f_42398_, 16);
+		assertTrue(host.place(13, sticks));
 		host.pressKey(KEY_ESCAPE);
 		host.tick();
 		assertNull(host.minecraft.f_91080_);
 		assertSame(host.serverPlayer.f_36095_, host.serverPlayer.f_36096_);
-		assertEquals(expected(15, 0, "1 relief_injector", 7, "1 stick", 14, "1 glucoseinjector"), contents(harness));
+		assertEquals(expected(15, 0, "1 relief_injector", 7, "1 stick", 13, "1 stick", 14, "1 glucoseinjector"), contents(harness));
+		assertEquals(16, sticks.m_41613_(), "the harness takes a copy of one; the menu's stack is not cut down");
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import net.mcreator.tacticalaid.client.model.Modelharness;
 import net.mcreator.tacticalaid.client.renderer.FoodbagRenderer;
 import net.mcreator.tacticalaid.client.renderer.HarnessRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TacticalAidModCuriosRenderers {
 	/**
 	 * Registers the layer locations that the Curios renderers read; a location with no registered

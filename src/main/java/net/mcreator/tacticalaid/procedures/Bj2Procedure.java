@@ -38,15 +38,15 @@ public class Bj2Procedure {
 					// gives null, and the call on it throws. A value that is not a Slot fails the
 					// cast.
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(0)).m_7993_()
+							? ((Slot) _slotMap.get(0)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					// _slotid is local and never reassigned, so the lambda below can capture it.
 					// It must equal the key read from the menu map just above, or items land in a
 					// different harness slot than the one they came from.
 					int _slotid = 0;
-					// m_41764_(1) is called on every stack this block picks, including the
-					// fallback ItemStack.f_41583_. So it runs even when the entity is not a
-					// Player.
+					// m_41764_(1) is called on every stack this block picks: a copy of the menu's
+					// stack, so the menu keeps its count, or the fallback ItemStack.f_41583_. So it
+					// runs even when the entity is not a Player.
 					_stktoset.m_41764_(1);
 					// ifPresent does nothing when the harness stack exposes no ITEM_HANDLER
 					// capability. The remaining blocks still run and try the same capability
@@ -63,7 +63,7 @@ public class Bj2Procedure {
 					// Same steps as the block for index 0, with key and _slotid both 1.
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(1)).m_7993_()
+							? ((Slot) _slotMap.get(1)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 1;
 					_stktoset.m_41764_(1);
@@ -76,7 +76,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(2)).m_7993_()
+							? ((Slot) _slotMap.get(2)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 2;
 					_stktoset.m_41764_(1);
@@ -89,7 +89,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(3)).m_7993_()
+							? ((Slot) _slotMap.get(3)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 3;
 					_stktoset.m_41764_(1);
@@ -102,7 +102,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(4)).m_7993_()
+							? ((Slot) _slotMap.get(4)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 4;
 					_stktoset.m_41764_(1);
@@ -115,7 +115,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(5)).m_7993_()
+							? ((Slot) _slotMap.get(5)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 5;
 					_stktoset.m_41764_(1);
@@ -128,7 +128,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(6)).m_7993_()
+							? ((Slot) _slotMap.get(6)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 6;
 					_stktoset.m_41764_(1);
@@ -141,7 +141,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(7)).m_7993_()
+							? ((Slot) _slotMap.get(7)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 7;
 					_stktoset.m_41764_(1);
@@ -154,7 +154,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(8)).m_7993_()
+							? ((Slot) _slotMap.get(8)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 8;
 					_stktoset.m_41764_(1);
@@ -167,7 +167,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(9)).m_7993_()
+							? ((Slot) _slotMap.get(9)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 9;
 					_stktoset.m_41764_(1);
@@ -180,7 +180,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(10)).m_7993_()
+							? ((Slot) _slotMap.get(10)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 10;
 					_stktoset.m_41764_(1);
@@ -193,7 +193,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(11)).m_7993_()
+							? ((Slot) _slotMap.get(11)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 11;
 					_stktoset.m_41764_(1);
@@ -206,7 +206,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(12)).m_7993_()
+							? ((Slot) _slotMap.get(12)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 12;
 					_stktoset.m_41764_(1);
@@ -219,7 +219,7 @@ public class Bj2Procedure {
 				{
 					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(13)).m_7993_()
+							? ((Slot) _slotMap.get(13)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 13;
 					_stktoset.m_41764_(1);
@@ -236,7 +236,7 @@ public class Bj2Procedure {
 					// When the entity is not a Player, or its f_36096_ is not a Supplier yielding
 					// a Map, ItemStack.f_41583_ is written instead of a menu item.
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(14)).m_7993_()
+							? ((Slot) _slotMap.get(14)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 14;
 					_stktoset.m_41764_(1);

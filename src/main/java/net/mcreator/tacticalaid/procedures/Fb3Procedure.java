@@ -32,9 +32,9 @@ public class Fb3Procedure {
 				{
 					// The slot map is only reached when the entity is a Player whose f_36096_ is a
 					// Supplier yielding a Map. Otherwise ItemStack.f_41583_ is used, so the bag
-					// slot receives that stack instead of the menu's.
+					// slot receives that stack instead of a copy of the menu's.
 					ItemStack _setstack = (entity instanceof Player _plr62 && _plr62.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_;
+							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_().m_41777_() : ItemStack.f_41583_;
 					_setstack.m_41764_(((entity instanceof Player _plr62 && _plr62.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					// A bag stack without an item handler capability is skipped silently.
@@ -47,7 +47,7 @@ public class Fb3Procedure {
 				}
 				{
 					ItemStack _setstack = (entity instanceof Player _plr73 && _plr73.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_;
+							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_().m_41777_() : ItemStack.f_41583_;
 					_setstack.m_41764_(((entity instanceof Player _plr73 && _plr73.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -57,7 +57,7 @@ public class Fb3Procedure {
 				}
 				{
 					ItemStack _setstack = (entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_;
+							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_().m_41777_() : ItemStack.f_41583_;
 					_setstack.m_41764_(((entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -67,7 +67,7 @@ public class Fb3Procedure {
 				}
 				{
 					ItemStack _setstack = (entity instanceof Player _plr95 && _plr95.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_;
+							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_().m_41777_() : ItemStack.f_41583_;
 					_setstack.m_41764_(((entity instanceof Player _plr95 && _plr95.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -77,7 +77,7 @@ public class Fb3Procedure {
 				}
 				{
 					ItemStack _setstack = (entity instanceof Player _plr106 && _plr106.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_;
+							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).m_7993_().m_41777_() : ItemStack.f_41583_;
 					_setstack.m_41764_(((entity instanceof Player _plr106 && _plr106.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -64,15 +64,14 @@ public class Fbl2Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (entity instanceof LivingEntity _entity) {
-			// Every food bag found gets the same ItemStack instance written into slot 0, so two
-			// equipped bags would share one stack object. The menu slot is not cleared here, so
-			// the same stack also stays in the container menu.
+			// Every food bag found gets its own copy of the menu's stack written into slot 0. The
+			// menu slot is not cleared here, so the stack also stays in the container menu.
 			CuriosApi.getCuriosHelper().findCurios(_entity, TacticalAidModItems.FOODBAG.get()).forEach(r -> {
 				ItemStack stack = r.stack();
 				// The menu only exposes its slots when containerMenu is a Supplier returning a Map
 				// keyed by slot index. Any other open menu yields ItemStack.EMPTY.
 				ItemStack _setstack = (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof Supplier _slotSupplier8 && _slotSupplier8.get() instanceof Map _slots9
-						? ((Slot) _slots9.get(0)).getItem()
+						? ((Slot) _slots9.get(0)).getItem().copy()
 						: ItemStack.EMPTY);
 				int _sltid = 0;
 				// Sets the count to the value it already has, read back from the same slot, so the
@@ -129,7 +128,7 @@ public class Fbl2Procedure {
 			CuriosApi.getCuriosHelper().findCurios(_entity3, TacticalAidModItems.FOODBAG.get()).forEach(r -> {
 				ItemStack stack = r.stack();
 				ItemStack _setstack = (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof Supplier _slotSupplier8 && _slotSupplier8.get() instanceof Map _slots9
-						? ((Slot) _slots9.get(1)).getItem()
+						? ((Slot) _slots9.get(1)).getItem().copy()
 						: ItemStack.EMPTY);
 				int _sltid = 1;
 				_setstack.setCount(new Object() {
@@ -182,7 +181,7 @@ public class Fbl2Procedure {
 			CuriosApi.getCuriosHelper().findCurios(_entity6, TacticalAidModItems.FOODBAG.get()).forEach(r -> {
 				ItemStack stack = r.stack();
 				ItemStack _setstack = (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof Supplier _slotSupplier8 && _slotSupplier8.get() instanceof Map _slots9
-						? ((Slot) _slots9.get(2)).getItem()
+						? ((Slot) _slots9.get(2)).getItem().copy()
 						: ItemStack.EMPTY);
 				int _sltid = 2;
 				_setstack.setCount(new Object() {
@@ -235,7 +234,7 @@ public class Fbl2Procedure {
 			CuriosApi.getCuriosHelper().findCurios(_entity9, TacticalAidModItems.FOODBAG.get()).forEach(r -> {
 				ItemStack stack = r.stack();
 				ItemStack _setstack = (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof Supplier _slotSupplier8 && _slotSupplier8.get() instanceof Map _slots9
-						? ((Slot) _slots9.get(3)).getItem()
+						? ((Slot) _slots9.get(3)).getItem().copy()
 						: ItemStack.EMPTY);
 				int _sltid = 3;
 				_setstack.setCount(new Object() {
@@ -289,7 +288,7 @@ public class Fbl2Procedure {
 			CuriosApi.getCuriosHelper().findCurios(_entity12, TacticalAidModItems.FOODBAG.get()).forEach(r -> {
 				ItemStack stack = r.stack();
 				ItemStack _setstack = (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof Supplier _slotSupplier8 && _slotSupplier8.get() instanceof Map _slots9
-						? ((Slot) _slots9.get(4)).getItem()
+						? ((Slot) _slots9.get(4)).getItem().copy()
 						: ItemStack.EMPTY);
 				int _sltid = 4;
 				_setstack.setCount(new Object() {
