@@ -4,7 +4,6 @@ import net.mcreator.tacticalaid.client.model.Modelcustom_model;
 import net.mcreator.tacticalaid.client.model.Modelharness;
 import net.mcreator.tacticalaid.client.renderer.FoodbagRenderer;
 import net.mcreator.tacticalaid.client.renderer.HarnessRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class TacticalAidModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent event) {
 		// Pairs each item with the renderer Curios uses when the item is worn in a curio slot.
-		CuriosRendererRegistry.register((Item) TacticalAidModItems.HARNESS.get(), HarnessRenderer::new);
-		CuriosRendererRegistry.register((Item) TacticalAidModItems.FOODBAG.get(), FoodbagRenderer::new);
+		CuriosRendererRegistry.register(TacticalAidModItems.HARNESS.get(), HarnessRenderer::new);
+		CuriosRendererRegistry.register(TacticalAidModItems.FOODBAG.get(), FoodbagRenderer::new);
 	}
 }

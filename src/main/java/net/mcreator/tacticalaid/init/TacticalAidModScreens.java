@@ -4,12 +4,7 @@ import net.mcreator.tacticalaid.client.gui.Bag2Screen;
 import net.mcreator.tacticalaid.client.gui.BagScreen;
 import net.mcreator.tacticalaid.client.gui.Fb2Screen;
 import net.mcreator.tacticalaid.client.gui.FbScreen;
-import net.mcreator.tacticalaid.world.inventory.Bag2Menu;
-import net.mcreator.tacticalaid.world.inventory.BagMenu;
-import net.mcreator.tacticalaid.world.inventory.Fb2Menu;
-import net.mcreator.tacticalaid.world.inventory.FbMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,12 +17,10 @@ public class TacticalAidModScreens {
 		// Run through enqueueWork so the screen registrations happen on the main thread rather
 		// than on a parallel setup thread.
 		event.enqueueWork(() -> {
-			// The casts assume each menu registry entry holds that exact menu type; a mismatch
-			// only fails once a screen is opened.
-			MenuScreens.m_96206_((MenuType<Bag2Menu>) TacticalAidModMenus.BAG_2.get(), Bag2Screen::new);
-			MenuScreens.m_96206_((MenuType<BagMenu>) TacticalAidModMenus.BAG.get(), BagScreen::new);
-			MenuScreens.m_96206_((MenuType<FbMenu>) TacticalAidModMenus.FB.get(), FbScreen::new);
-			MenuScreens.m_96206_((MenuType<Fb2Menu>) TacticalAidModMenus.FB_2.get(), Fb2Screen::new);
+			MenuScreens.m_96206_(TacticalAidModMenus.BAG_2.get(), Bag2Screen::new);
+			MenuScreens.m_96206_(TacticalAidModMenus.BAG.get(), BagScreen::new);
+			MenuScreens.m_96206_(TacticalAidModMenus.FB.get(), FbScreen::new);
+			MenuScreens.m_96206_(TacticalAidModMenus.FB_2.get(), Fb2Screen::new);
 		});
 	}
 }

@@ -42,7 +42,7 @@ public class Fb3Procedure {
 						// Only a modifiable handler can have a slot replaced; a read-only handler
 						// leaves this bag slot unchanged.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot((int) (0), _setstack);
+							_modHandlerEntSetSlot.setStackInSlot(0, _setstack);
 					});
 				}
 				{
@@ -52,7 +52,7 @@ public class Fb3Procedure {
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot((int) (1), _setstack);
+							_modHandlerEntSetSlot.setStackInSlot(1, _setstack);
 					});
 				}
 				{
@@ -62,7 +62,7 @@ public class Fb3Procedure {
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot((int) (2), _setstack);
+							_modHandlerEntSetSlot.setStackInSlot(2, _setstack);
 					});
 				}
 				{
@@ -72,7 +72,7 @@ public class Fb3Procedure {
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot((int) (3), _setstack);
+							_modHandlerEntSetSlot.setStackInSlot(3, _setstack);
 					});
 				}
 				{
@@ -82,7 +82,7 @@ public class Fb3Procedure {
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot((int) (4), _setstack);
+							_modHandlerEntSetSlot.setStackInSlot(4, _setstack);
 					});
 				}
 			});

@@ -45,7 +45,7 @@ public class In4Procedure {
 			// Once slot 14 passes the count check, only its item type is looked at. If it holds
 			// something that is not one of the listed injectors, nothing happens, and slots 13 and
 			// 12 are not tried on this call.
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.RELIEF_INJECTOR.get()) {
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.RELIEF_INJECTOR.get()) {
 				// The effect runs before the slot is cleared, so the effect procedure still sees
 				// the injector in the slot if it inspects the menu.
 				R1Procedure.execute(world, x, y, z, entity);
@@ -61,7 +61,7 @@ public class In4Procedure {
 			// These checks are separate ifs, not else-ifs. They still fire at most once per call,
 			// because the branch that matched has already emptied the slot, and every later
 			// comparison then sees the empty stack.
-			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR.get()) {
+			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR.get()) {
 				Q1Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -73,7 +73,7 @@ public class In4Procedure {
 			// Each tier of an injector has its own item and its own procedure. QUICKACTIONINJECTOR
 			// and QUICKACTIONINJECTOR_II never share an effect, so adding a tier means adding a
 			// new branch, not reusing one.
-			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR_II.get()) {
+			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR_II.get()) {
 				Q2Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -82,7 +82,7 @@ public class In4Procedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.AGGRESSIVENESSINJECTOR.get()) {
+			if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.AGGRESSIVENESSINJECTOR.get()) {
 				A1Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -91,7 +91,7 @@ public class In4Procedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.PAINLESSINJECTOR.get()) {
+			if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.PAINLESSINJECTOR.get()) {
 				P1Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -102,7 +102,7 @@ public class In4Procedure {
 			}
 			// ADRENALINEINJECTOR, _II and _III map to A2, A3 and N1 respectively. The procedure
 			// names do not follow the item tiers, so check this table when changing either side.
-			if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR.get()) {
+			if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR.get()) {
 				A2Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -111,7 +111,7 @@ public class In4Procedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_II.get()) {
+			if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_II.get()) {
 				A3Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -120,7 +120,7 @@ public class In4Procedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.METABOLIZEINJECTOR.get()) {
+			if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.METABOLIZEINJECTOR.get()) {
 				M1Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -129,7 +129,7 @@ public class In4Procedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.GLUCOSEINJECTOR.get()) {
+			if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.GLUCOSEINJECTOR.get()) {
 				G1Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -139,7 +139,7 @@ public class In4Procedure {
 				}
 			}
 			// The third adrenaline tier is handled by N1Procedure, not an A-named procedure.
-			if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_III.get()) {
+			if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_III.get()) {
 				N1Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -150,7 +150,7 @@ public class In4Procedure {
 			}
 			// This branch is last in the order. Because each matched slot is emptied, the order of
 			// these branches only matters if two item checks could ever match the same stack.
-			if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((int) (14))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.NANOMETRE_PARTICLESINJECTOR.get()) {
+			if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.NANOMETRE_PARTICLESINJECTOR.get()) {
 				N2Procedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -177,7 +177,7 @@ public class In4Procedure {
 		}.getAmount(13) == 1) {
 				// As with slot 14, a slot 13 with one unrecognised item ends the search here and
 				// slot 12 is not tried.
-				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.RELIEF_INJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.RELIEF_INJECTOR.get()) {
 					R1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -186,7 +186,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR.get()) {
 					Q1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -195,7 +195,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR_II.get()) {
+				if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR_II.get()) {
 					Q2Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -204,7 +204,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.AGGRESSIVENESSINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.AGGRESSIVENESSINJECTOR.get()) {
 					A1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -213,7 +213,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.PAINLESSINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.PAINLESSINJECTOR.get()) {
 					P1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -222,7 +222,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR.get()) {
 					A2Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -231,7 +231,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_II.get()) {
+				if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_II.get()) {
 					A3Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -240,7 +240,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.METABOLIZEINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.METABOLIZEINJECTOR.get()) {
 					M1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -249,7 +249,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.GLUCOSEINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.GLUCOSEINJECTOR.get()) {
 					G1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -258,7 +258,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_III.get()) {
+				if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_III.get()) {
 					N1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -267,7 +267,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.NANOMETRE_PARTICLESINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.NANOMETRE_PARTICLESINJECTOR.get()) {
 					N2Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -294,7 +294,7 @@ public class In4Procedure {
 		}.getAmount(12) == 1) {
 				// The same ten item-to-procedure pairs as for slots 14 and 13. Keep all three
 				// lists in step when adding or renaming an injector.
-				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.RELIEF_INJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.RELIEF_INJECTOR.get()) {
 					R1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -303,7 +303,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR.get()) {
 					Q1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -312,7 +312,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR_II.get()) {
+				if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.QUICKACTIONINJECTOR_II.get()) {
 					Q2Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -321,7 +321,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.AGGRESSIVENESSINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.AGGRESSIVENESSINJECTOR.get()) {
 					A1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -330,7 +330,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.PAINLESSINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.PAINLESSINJECTOR.get()) {
 					P1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -339,7 +339,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR.get()) {
 					A2Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -348,7 +348,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_II.get()) {
+				if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_II.get()) {
 					A3Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -357,7 +357,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.METABOLIZEINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.METABOLIZEINJECTOR.get()) {
 					M1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -366,7 +366,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.GLUCOSEINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.GLUCOSEINJECTOR.get()) {
 					G1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -375,7 +375,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_III.get()) {
+				if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.ADRENALINEINJECTOR_III.get()) {
 					N1Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -384,7 +384,7 @@ public class In4Procedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((int) (12))).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.NANOMETRE_PARTICLESINJECTOR.get()) {
+				if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == TacticalAidModItems.NANOMETRE_PARTICLESINJECTOR.get()) {
 					N2Procedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -74,7 +74,7 @@ public class OfProcedure {
 						{
 							AtomicReference<ItemStack> _stkRef159 = new AtomicReference<>(ItemStack.f_41583_);
 							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-									.ifPresent(capability -> _stkRef159.set(capability.getStackInSlot((int) 0).m_41777_()));
+									.ifPresent(capability -> _stkRef159.set(capability.getStackInSlot(0).m_41777_()));
 							_setTempStack = _stkRef159.get();
 						}
 						// The count is taken from a second read of the same bag slot. Both reads
@@ -93,7 +93,7 @@ public class OfProcedure {
 						ItemStack _setTempStack;
 						{
 							AtomicReference<ItemStack> _stkRef169 = new AtomicReference<>(ItemStack.f_41583_);
-							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef169.set(capability.getStackInSlot((int) 1).m_41777_()));
+							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef169.set(capability.getStackInSlot(1).m_41777_()));
 							_setTempStack = _stkRef169.get();
 						}
 						_setstack.get().m_41764_(_setTempStack.m_41613_());
@@ -107,7 +107,7 @@ public class OfProcedure {
 						ItemStack _setTempStack;
 						{
 							AtomicReference<ItemStack> _stkRef179 = new AtomicReference<>(ItemStack.f_41583_);
-							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef179.set(capability.getStackInSlot((int) 2).m_41777_()));
+							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef179.set(capability.getStackInSlot(2).m_41777_()));
 							_setTempStack = _stkRef179.get();
 						}
 						_setstack.get().m_41764_(_setTempStack.m_41613_());
@@ -121,7 +121,7 @@ public class OfProcedure {
 						ItemStack _setTempStack;
 						{
 							AtomicReference<ItemStack> _stkRef189 = new AtomicReference<>(ItemStack.f_41583_);
-							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef189.set(capability.getStackInSlot((int) 3).m_41777_()));
+							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef189.set(capability.getStackInSlot(3).m_41777_()));
 							_setTempStack = _stkRef189.get();
 						}
 						_setstack.get().m_41764_(_setTempStack.m_41613_());
@@ -135,7 +135,7 @@ public class OfProcedure {
 						ItemStack _setTempStack;
 						{
 							AtomicReference<ItemStack> _stkRef199 = new AtomicReference<>(ItemStack.f_41583_);
-							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef199.set(capability.getStackInSlot((int) 4).m_41777_()));
+							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef199.set(capability.getStackInSlot(4).m_41777_()));
 							_setTempStack = _stkRef199.get();
 						}
 						_setstack.get().m_41764_(_setTempStack.m_41613_());
