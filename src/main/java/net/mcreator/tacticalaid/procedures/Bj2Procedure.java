@@ -33,7 +33,6 @@ public class Bj2Procedure {
 				{
 					// Each block repeats the same steps with a different index. Changing one block
 					// without the others leaves the slot mapping uneven.
-					ItemStack _setstack = stackToCheck;
 					// The menu map must hold a Slot under each key from 0 to 14. A missing key
 					// gives null, and the call on it throws. A value that is not a Slot fails the
 					// cast.
@@ -51,7 +50,7 @@ public class Bj2Procedure {
 					// ifPresent does nothing when the harness stack exposes no ITEM_HANDLER
 					// capability. The remaining blocks still run and try the same capability
 					// again.
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// A handler that is not IItemHandlerModifiable is skipped without any
 						// write or error, so that harness keeps its old contents for this slot.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -61,169 +60,156 @@ public class Bj2Procedure {
 				}
 				{
 					// Same steps as the block for index 0, with key and _slotid both 1.
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(1)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 1;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(2)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 2;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(3)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 3;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(4)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 4;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(5)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 5;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(6)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 6;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(7)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 7;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(8)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 8;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(9)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 9;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(10)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 10;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(11)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 11;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(12)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 12;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
 					});
 				}
 				{
-					ItemStack _setstack = stackToCheck;
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(13)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					int _slotid = 13;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}
@@ -232,7 +218,6 @@ public class Bj2Procedure {
 				{
 					// This is the last index copied. Menu slots above 14 are never read, and
 					// harness slots above 14 are never written here.
-					ItemStack _setstack = stackToCheck;
 					// When the entity is not a Player, or its f_36096_ is not a Supplier yielding
 					// a Map, ItemStack.f_41583_ is written instead of a menu item.
 					ItemStack _stktoset = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -240,7 +225,7 @@ public class Bj2Procedure {
 							: ItemStack.f_41583_);
 					int _slotid = 14;
 					_stktoset.m_41764_(1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					stackToCheck.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _stktoset);
 						}

@@ -262,17 +262,12 @@ public class BjAnXiaAnJianShiProcedure {
 	 * or EMPTY when the stack has no handler.
 	 */
 	private static ItemStack getItemStack(int sltid, SlotResult slotresult) {
-		ItemStack _setstack = (new Object() {
-			public ItemStack getItemStack(int sltid, SlotResult sr) {
-				// Returns ItemStack.f_41583_ when the harness stack has no item handler capability,
-				// so the matching menu slot is cleared rather than left unchanged.
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-				// The copy is taken so that changes made to the menu slot never alter the stack
-				// held by the harness's item handler.
-				sr.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
-				return _retval.get();
-			}
-		}.getItemStack(sltid, slotresult));
-		return _setstack;
+		// Returns ItemStack.f_41583_ when the harness stack has no item handler capability,
+		// so the matching menu slot is cleared rather than left unchanged.
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		// The copy is taken so that changes made to the menu slot never alter the stack
+		// held by the harness's item handler.
+		slotresult.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+		return _retval.get();
 	}
 }

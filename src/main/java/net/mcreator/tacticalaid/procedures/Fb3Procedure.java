@@ -35,8 +35,6 @@ public class Fb3Procedure {
 					// slot receives that stack instead of a copy of the menu's.
 					ItemStack _setstack = (entity instanceof Player _plr62 && _plr62.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_().m_41777_() : ItemStack.f_41583_;
-					_setstack.m_41764_(((entity instanceof Player _plr62 && _plr62.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					// A bag stack without an item handler capability is skipped silently.
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only a modifiable handler can have a slot replaced; a read-only handler
@@ -48,8 +46,6 @@ public class Fb3Procedure {
 				{
 					ItemStack _setstack = (entity instanceof Player _plr73 && _plr73.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_().m_41777_() : ItemStack.f_41583_;
-					_setstack.m_41764_(((entity instanceof Player _plr73 && _plr73.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(1, _setstack);
@@ -58,8 +54,6 @@ public class Fb3Procedure {
 				{
 					ItemStack _setstack = (entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_().m_41777_() : ItemStack.f_41583_;
-					_setstack.m_41764_(((entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(2, _setstack);
@@ -68,8 +62,6 @@ public class Fb3Procedure {
 				{
 					ItemStack _setstack = (entity instanceof Player _plr95 && _plr95.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_().m_41777_() : ItemStack.f_41583_;
-					_setstack.m_41764_(((entity instanceof Player _plr95 && _plr95.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(3, _setstack);
@@ -78,8 +70,6 @@ public class Fb3Procedure {
 				{
 					ItemStack _setstack = (entity instanceof Player _plr106 && _plr106.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).m_7993_().m_41777_() : ItemStack.f_41583_;
-					_setstack.m_41764_(((entity instanceof Player _plr106 && _plr106.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41613_());
 					foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(4, _setstack);

@@ -70,19 +70,7 @@ public class OfProcedure {
 						// m_41777_ is applied to the bag's stack before it goes into the menu, so
 						// the menu slot and the bag slot receive separate stack objects.
 						foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setstack.set(capability.getStackInSlot(0).m_41777_()));
-						ItemStack _setTempStack;
-						{
-							AtomicReference<ItemStack> _stkRef159 = new AtomicReference<>(ItemStack.f_41583_);
-							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-									.ifPresent(capability -> _stkRef159.set(capability.getStackInSlot(0).m_41777_()));
-							_setTempStack = _stkRef159.get();
-						}
-						// The count is taken from a second read of the same bag slot. Both reads
-						// use the same index, so for a bag holding 12 in slot 0 the count set is
-						// 12.
-						_setstack.get().m_41764_(_setTempStack.m_41613_());
-						_setTempStack = _setstack.get();
-						((Slot) _slots.get(0)).m_5852_(_setTempStack);
+						((Slot) _slots.get(0)).m_5852_(_setstack.get());
 						// m_38946_ is called on the menu after each slot is set, once per slot and
 						// per bag.
 						_plr0.f_36096_.m_38946_();
@@ -90,57 +78,25 @@ public class OfProcedure {
 					if (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						AtomicReference<ItemStack> _setstack = new AtomicReference<>(ItemStack.f_41583_);
 						foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setstack.set(capability.getStackInSlot(1).m_41777_()));
-						ItemStack _setTempStack;
-						{
-							AtomicReference<ItemStack> _stkRef169 = new AtomicReference<>(ItemStack.f_41583_);
-							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef169.set(capability.getStackInSlot(1).m_41777_()));
-							_setTempStack = _stkRef169.get();
-						}
-						_setstack.get().m_41764_(_setTempStack.m_41613_());
-						_setTempStack = _setstack.get();
-						((Slot) _slots.get(1)).m_5852_(_setTempStack);
+						((Slot) _slots.get(1)).m_5852_(_setstack.get());
 						_plr14.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						AtomicReference<ItemStack> _setstack = new AtomicReference<>(ItemStack.f_41583_);
 						foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setstack.set(capability.getStackInSlot(2).m_41777_()));
-						ItemStack _setTempStack;
-						{
-							AtomicReference<ItemStack> _stkRef179 = new AtomicReference<>(ItemStack.f_41583_);
-							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef179.set(capability.getStackInSlot(2).m_41777_()));
-							_setTempStack = _stkRef179.get();
-						}
-						_setstack.get().m_41764_(_setTempStack.m_41613_());
-						_setTempStack = _setstack.get();
-						((Slot) _slots.get(2)).m_5852_(_setTempStack);
+						((Slot) _slots.get(2)).m_5852_(_setstack.get());
 						_plr28.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _plr42 && _plr42.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						AtomicReference<ItemStack> _setstack = new AtomicReference<>(ItemStack.f_41583_);
 						foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setstack.set(capability.getStackInSlot(3).m_41777_()));
-						ItemStack _setTempStack;
-						{
-							AtomicReference<ItemStack> _stkRef189 = new AtomicReference<>(ItemStack.f_41583_);
-							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef189.set(capability.getStackInSlot(3).m_41777_()));
-							_setTempStack = _stkRef189.get();
-						}
-						_setstack.get().m_41764_(_setTempStack.m_41613_());
-						_setTempStack = _setstack.get();
-						((Slot) _slots.get(3)).m_5852_(_setTempStack);
+						((Slot) _slots.get(3)).m_5852_(_setstack.get());
 						_plr42.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _plr56 && _plr56.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						AtomicReference<ItemStack> _setstack = new AtomicReference<>(ItemStack.f_41583_);
 						foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setstack.set(capability.getStackInSlot(4).m_41777_()));
-						ItemStack _setTempStack;
-						{
-							AtomicReference<ItemStack> _stkRef199 = new AtomicReference<>(ItemStack.f_41583_);
-							foodbag.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkRef199.set(capability.getStackInSlot(4).m_41777_()));
-							_setTempStack = _stkRef199.get();
-						}
-						_setstack.get().m_41764_(_setTempStack.m_41613_());
-						_setTempStack = _setstack.get();
-						((Slot) _slots.get(4)).m_5852_(_setTempStack);
+						((Slot) _slots.get(4)).m_5852_(_setstack.get());
 						_plr56.f_36096_.m_38946_();
 					}
 				});
