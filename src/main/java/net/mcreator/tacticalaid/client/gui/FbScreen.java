@@ -1,5 +1,7 @@
 package net.mcreator.tacticalaid.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -59,9 +61,9 @@ public class FbScreen extends AbstractContainerScreen<FbMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes through the player so the server side closes too, and
+		// On Escape it closes through the player so the server side closes too, and
 		// returns true so nothing else handles the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
